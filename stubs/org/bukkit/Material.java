@@ -1,0 +1,3 @@
+// Server stand-in: item types.
+package org.bukkit;
+public enum Material { CHEST, TRAPPED_CHEST }

@@ -1,0 +1,3 @@
+// Server stand-in: a command's handler.
+package org.bukkit.command;
+public interface CommandExecutor { boolean onCommand(CommandSender sender, Command cmd, String label, String[] args); }

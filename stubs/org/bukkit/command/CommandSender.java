@@ -1,0 +1,3 @@
+// Server stand-in: who sends a command.
+package org.bukkit.command;
+public interface CommandSender {}
