@@ -1,3 +1,3 @@
 // Server stand-in: item types.
 package org.bukkit;
-public enum Material { CHEST, TRAPPED_CHEST }
+public enum Material { CHEST, TRAPPED_CHEST, STONE }

@@ -1,7 +1,7 @@
 // Server stand-in: a command.
 package org.bukkit.command;
 public class Command {
-    private final String name;
+    private String name;
     public CommandExecutor executor;
     public Command(String name) { this.name = name; }
     public String getName() { return name; }

@@ -1,4 +1,4 @@
-// Server stand-in: a player, his own inventory.
+// Server stand-in: a player and inventory.
 package org.bukkit.entity;
 import org.bukkit.inventory.ItemStack;
 public class Player implements org.bukkit.command.CommandSender {

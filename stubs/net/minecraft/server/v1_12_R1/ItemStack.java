@@ -1,4 +1,4 @@
-// Server stand-in: the server's own item stack.
+// Server stand-in: the server's item stack.
 package net.minecraft.server.v1_12_R1;
 public class ItemStack extends org.bukkit.inventory.ItemStack {
     public ItemStack(org.bukkit.inventory.ItemStack item) { super(item); }

@@ -1,4 +1,4 @@
-// Server stand-in: CraftBukkit's item stack bridge.
+// Server stand-in: CraftBukkit's item bridge.
 package org.bukkit.craftbukkit.v1_12_R1.inventory;
 import net.minecraft.server.v1_12_R1.ItemStack;
 public class CraftItemStack {

@@ -22,7 +22,7 @@ public class chestConvert implements CommandExecutor {
 
         Player p = (Player) sender;
 
-        if (cmd.getName().equalsIgnoreCase("ChestConvert") && p.hasPermission("chestconverter.convert")){
+        if (cmd.getName().equalsIgnoreCase("ChestConvert") && p.hasPermission("chestconverter.convert") && p.getInventory().getItemInMainHand().getType() == Material.CHEST){
 
             ItemStack hand = p.getInventory().getItemInMainHand();
             ItemStack handje = p.getInventory().getItemInMainHand();
@@ -30,8 +30,7 @@ public class chestConvert implements CommandExecutor {
             hand.setAmount(aantal);
             int i = p.getInventory().getHeldItemSlot();
             net.minecraft.server.v1_12_R1.ItemStack stack = CraftItemStack.asNMSCopy(hand);
-            // A new stack holds one item, so the held stack's amount is not carried over.
-            ItemStack trappedchest = new ItemStack(Material.TRAPPED_CHEST);
+            ItemStack trappedchest = new ItemStack(Material.TRAPPED_CHEST, aantal);
             net.minecraft.server.v1_12_R1.ItemStack trapped = CraftItemStack.asNMSCopy(trappedchest);
 
             // Both tags are created when missing so the merge has a compound on each side.
@@ -47,8 +46,8 @@ public class chestConvert implements CommandExecutor {
 
             trappedchest = CraftItemStack.asCraftMirror(trapped);
 
-            // Whatever was held, that slot now holds the trapped chest.
             p.getInventory().setItem(i, trappedchest);
+            return true;
         }
         return false;
     }
