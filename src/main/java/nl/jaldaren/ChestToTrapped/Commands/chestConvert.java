@@ -25,8 +25,7 @@ public class chestConvert implements CommandExecutor {
         if (cmd.getName().equalsIgnoreCase("ChestConvert") && p.hasPermission("chestconverter.convert") && p.getInventory().getItemInMainHand().getType() == Material.CHEST){
 
             ItemStack hand = p.getInventory().getItemInMainHand();
-            ItemStack handje = p.getInventory().getItemInMainHand();
-            int aantal = handje.getAmount();
+            int aantal = hand.getAmount();
             hand.setAmount(aantal);
             int i = p.getInventory().getHeldItemSlot();
             net.minecraft.server.v1_12_R1.ItemStack stack = CraftItemStack.asNMSCopy(hand);
